@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's registry keys
+package net.minecraft.core.registries;
+
+public interface Registries
+{
+    String f_256939_ = "entity_type";
+}
